@@ -1,0 +1,7 @@
+package synevex;
+
+public interface WorldBuilderInterface {
+    public void updateStreetsAvenues(int streets, int avenues);
+
+    public void cleanUp();
+}
