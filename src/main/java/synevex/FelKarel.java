@@ -28,19 +28,18 @@ public abstract class FelKarel {
         int street = robot.street();
         int avenue = robot.avenue();
         Directions.Direction direction = robot.direction();
-        // Points 0 and 3 check the wall at the current corner, while 1 and 2 check one street or
-        // avenue lower. Any other value returns false.
-        switch (direction.points()) {
-            case 0: {
+        // A corner's walls lie on its east and north sides.
+        switch (direction) {
+            case East: {
                 return World.checkNSWall(street, avenue);
             }
-            case 1: {
+            case South: {
                 return World.checkEWWall(street - 1, avenue);
             }
-            case 2: {
+            case West: {
                 return World.checkNSWall(street, avenue - 1);
             }
-            case 3: {
+            case North: {
                 return World.checkEWWall(street, avenue);
             }
         }
