@@ -2,10 +2,6 @@ package synevex;
 
 public interface Directions {
     enum Direction {
-        East, South, West, North;
-
-        public int points() {
-            return ordinal();
-        }
+        East, South, West, North
     }
 }

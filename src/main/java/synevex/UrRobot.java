@@ -32,13 +32,13 @@ public class UrRobot implements Directions {
 
     public void turnLeft() {
         on();
-        direction = Direction.values()[(direction.points() + 3) % 4];
+        direction = Direction.values()[(direction.ordinal() + 3) % 4];
     }
 
     public void move() {
         on();
-        street += (direction.points() - 2) % 2;
-        avenue += (1 - direction.points()) % 2;
+        street += (direction.ordinal() - 2) % 2;
+        avenue += (1 - direction.ordinal()) % 2;
     }
 
     public void putBeeper() {
